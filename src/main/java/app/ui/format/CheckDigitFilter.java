@@ -35,7 +35,7 @@ public class CheckDigitFilter implements InputFilter {
                                 result = "";
                             } else if (Character.isDigit(typed) && lastLength == 8 - (secondLength + firstLength)) {
                                 String withDash = StringUtils.appendChar(result, '-');
-                                String digits = TextUtils.replace(shown.substring(0, pos) + withDash + shown.substring(pos), "", "");
+                                String digits = TextUtils.replace(shown.substring(0, pos) + withDash + shown.substring(pos), "-", "");
                                 int digitCount = digits.length();
                                 int sum = 0;
 

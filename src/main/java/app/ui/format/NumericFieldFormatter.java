@@ -98,8 +98,8 @@ public class NumericFieldFormatter implements FieldFormatter {
 
     public static char[] toXoredChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
-            // Short input: the first character is masked with 0x29.
+        if (chars.length == 1) {
+            // A single character is masked with 0x29.
             chars[0] = (char)(chars[0] ^ ')');
         }
 
