@@ -16,7 +16,7 @@ import java.util.Map;
 /** Messages shown to the user in a dialog with a button; code can wait for them to be closed. */
 public class f
 {
-	public static final int INFO = 0;
+	/** The type of a message that reports an error; 0 is a plain message. */
 	public static final int ERREUR = 1;
 
 	private static final f instance = new f();

@@ -31,11 +31,6 @@ public class WDContexte
 		return contexte;
 	}
 
-	public static WDContexte getCourant()
-	{
-		return pile.peek();
-	}
-
 	/** The element whose code is running. */
 	public static WDObjet getMoiMeme()
 	{

@@ -3,25 +3,16 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** What a procedure that returns nothing gives back; it names that procedure. */
+/** What a procedure that returns nothing gives back (the procedure is named for the reader of the code). */
 public class WDVoid extends WDObjet
 {
-	private final String procedure;
-
 	public WDVoid(String procedure)
 	{
-		this.procedure = procedure;
 	}
 
 	@Override
 	public String getString()
 	{
 		return "";
-	}
-
-	@Override
-	public String toString()
-	{
-		return procedure;
 	}
 }

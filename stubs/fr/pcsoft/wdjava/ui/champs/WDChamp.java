@@ -54,11 +54,6 @@ public abstract class WDChamp extends WDElement
 		this.libelle = libelle;
 	}
 
-	public String getLibelle()
-	{
-		return libelle;
-	}
-
 	public void setPresenceLibelle(boolean presence)
 	{
 		presenceLibelle = presence;
