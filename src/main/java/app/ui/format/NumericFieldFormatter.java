@@ -365,7 +365,7 @@ public class NumericFieldFormatter implements FieldFormatter {
         StringBuffer buffer = new StringBuffer("");
         if (number < 0.0D) {
             formatted = formatted.substring(1, formatted.length());
-            result = "";
+            result = "-";
         }
 
         int patternIndex;

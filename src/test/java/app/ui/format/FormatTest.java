@@ -45,6 +45,9 @@ public class FormatTest {
         assertEquals("+++", shown("999", false, "12345").getTexteAffiche());
         assertEquals("", shown("999 999,99", true, "0").getTexteAffiche());
         assertEquals("0.00", shown("999 999,99", false, "0").getTexteAffiche());
+        assertEquals("-42", shown("+999 999", false, "-42").getTexteAffiche());
+        assertEquals("42", shown("+999 999", false, "42").getTexteAffiche());
+        assertEquals("42", shown("999 999", false, "-42").getTexteAffiche());
     }
 
     @Test

@@ -36,8 +36,9 @@ import java.util.List;
 
 /**
  * The device's part when the app starts from the README: Android starts the launcher, the user
- * closes dialogs and taps the controls named by -Dtaps=NAME,NAME,... ("back" for the back key).
- * After each step it prints what the screen shows; the last screen goes to target/screen.png.
+ * closes dialogs and taps the controls named by -Dtaps=NAME,NAME,... ("back" for the back key), if
+ * the screen shows them. After each step it prints what the screen shows; the last screen goes to
+ * target/screen.png. Once the app has closed, it stops there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,9 @@ public class Device {
                 tap(tap.trim());
             }
             settle("tap " + tap);
+            if (pile.isEmpty()) {
+                return;
+            }
         }
         View screen = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -81,8 +85,8 @@ public class Device {
 
     private void tap(String name) {
         for (WDChamp champ : ((WDActivite) top()).getFenetre().getChamps()) {
-            if (champ.i_2.equals(name) || champ.getNomComplet().equals(name)) {
-                View view = champ.getVue();
+            View view = champ.getVue();
+            if ((champ.i_2.equals(name) || champ.getNomComplet().equals(name)) && view.isShown()) {
                 // A multiline zone is tapped on its first line.
                 (view.isClickable() || !(view instanceof ViewGroup) ? view : ((ViewGroup) view).getChildAt(0)).performClick();
                 return;

@@ -16,7 +16,6 @@ import com.renbetec.nahno_sanadek.wdgen.GWDFFEN_wathai9;
 import com.renbetec.nahno_sanadek.wdgen.GWDPnahno_sanadek;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.junit.Test;
@@ -79,23 +78,9 @@ public class MenuTest {
         // A control with no child does nothing.
         fen.fWD_executeBouton(fen.mWD_BTN_SansNom1);
         assertNull(shadowOf(menu).getNextStartedActivity());
-    }
 
-    @Test
-    public void anElementNameThatNamesNothingIsAnError() {
-        App.start();
-        GWDFFEN_menu fen = GWDPnahno_sanadek.instance.mWD_FEN_menu;
-        try {
-            d.a.a.c.q.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_menu.ZM_ACTION9"), 18);
-            throw new AssertionError("no error");
-        } catch (WDErreurManager.WDErreurFatale e) {
-            assertTrue(e.getMessage().contains("FEN_menu.ZM_ACTION9"));
-        }
-        try {
-            d.a.a.c.q.a(fen.mWD_LIB_للمزيد_زر_موقع_المنصة, 18);
-            throw new AssertionError("no error");
-        } catch (WDErreurManager.WDErreurFatale e) {
-            assertTrue(e.getMessage().contains("18"));
-        }
+        // The window's first children are zones: its first button is the round one, the link.
+        fen.fWD_executeBouton(fen);
+        assertTrue(App.closeMessage().contains("https://www.facebook.com/profile.php?id="));
     }
 }

@@ -214,6 +214,7 @@ public class GWDFFEN_menu extends WDFenetre
         if (nomBtn.opEgal("")) {
           return;
           }
+        numBouton.setValeur(numBouton.getInt()+1);
         }
       while(!WDIndirection.get(nomBtn.getString(),4).getProp(EWDPropriete.PROP_TYPE).opEgal(4));
       // Reached only with a name whose element passed the PROP_TYPE test in the loop condition.
