@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,7 +17,9 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Drives the app as a user does: start, close messages, tap controls, follow opened windows. */
 final class App {
@@ -42,12 +46,27 @@ final class App {
     static WDActivite opened(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no window opened", intent);
+        return (WDActivite) Robolectric.buildActivity(activityOf(intent), intent).setup().get();
+    }
+
+    /** The app's activity class that the intent names. */
+    static Class<? extends Activity> activityOf(Intent intent) {
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return (WDActivite) Robolectric.buildActivity(type, intent).setup().get();
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Installs a web browser for https addresses, as a phone has. */
+    static void addBrowser() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
     }
 
     static <T extends Activity> T open(Class<T> activity) {

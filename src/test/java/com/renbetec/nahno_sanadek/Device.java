@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -47,13 +45,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        // The device has a web browser, as a phone does.
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
+        App.addBrowser();
 
         pile.add(Robolectric.buildActivity(GWDPnahno_sanadek.WDLanceur.class).setup());
         settle("start");
@@ -113,7 +105,7 @@ public class Device {
                 moved = true;
                 if (getClass().getPackageName().equals(intent.getComponent() == null ? null : intent.getComponent().getPackageName())) {
                     pile.get(pile.size() - 1).pause().stop();
-                    pile.add(Robolectric.buildActivity(classOf(intent), intent).setup());
+                    pile.add(Robolectric.buildActivity(App.activityOf(intent), intent).setup());
                 } else {
                     System.out.println("intent sent outside the app: " + intent);
                 }
@@ -134,15 +126,6 @@ public class Device {
         }
         if (top() instanceof WDActivite) {
             print(((WDActivite) top()));
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.webkit.WebView;
 
 import com.renbetec.nahno_sanadek.wdgen.GWDFFEN_test;
@@ -20,9 +18,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
@@ -30,14 +26,7 @@ public class LinkTest {
 
     @Test
     public void theRoundButtonAsksTheSystemToOpenItsAddress() {
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        packages.addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        packages.addIntentFilterForActivity(browser, web);
-
+        App.addBrowser();
         WDActivite menu = App.start();
         App.tap(menu, "BTN_SansNom1");
         Intent sent = shadowOf(menu).getNextStartedActivity();
