@@ -302,7 +302,7 @@ public class NumericFieldFormatter implements FieldFormatter {
         this.formatter.setMaximumIntegerDigits(this.integerDigits);
         this.formatter.setMinimumIntegerDigits(1);
         if (this.hasGrouping) {
-            this.formatter.setMinimumFractionDigits(this.fractionDigits - this.fractionZeroCount);
+            this.formatter.setMinimumFractionDigits(this.fractionZeroCount);
             this.formatter.setMaximumFractionDigits(this.fractionDigits);
         }
 

@@ -34,17 +34,20 @@ public class FormatTest {
 
     @Test
     public void aValueShowsThroughItsMask() {
-        NumericEditField integer = shown("999 999,99", false, "1234");
+        NumericEditField integer = shown("999 999,00", false, "1234");
         assertEquals("1,234.00", integer.getTexteAffiche());
         assertEquals("1234", integer.getString());
 
-        NumericEditField decimal = shown("999 999,99", false, "1234.5");
+        NumericEditField decimal = shown("999 999,00", false, "1234.5");
         assertEquals("1,234.50", decimal.getTexteAffiche());
         assertEquals("1234.5", decimal.getValeur().getString());
+        // A '9' decimal slot shows a digit only when there is one.
+        assertEquals("1,234.5", shown("999 999,99", false, "1234.5").getTexteAffiche());
+        assertEquals("1,234", shown("999 999,99", false, "1234").getTexteAffiche());
 
         assertEquals("+++", shown("999", false, "12345").getTexteAffiche());
         assertEquals("", shown("999 999,99", true, "0").getTexteAffiche());
-        assertEquals("0.00", shown("999 999,99", false, "0").getTexteAffiche());
+        assertEquals("0.00", shown("999 999,00", false, "0").getTexteAffiche());
         assertEquals("-42", shown("+999 999", false, "-42").getTexteAffiche());
         assertEquals("42", shown("+999 999", false, "42").getTexteAffiche());
         assertEquals("42", shown("999 999", false, "-42").getTexteAffiche());
