@@ -47,7 +47,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 		// Runs after the window's own properties are set but before any control is initialised.
 		// The control objects exist at this point, but none of their settings have been applied
 		// yet.
-		afterInitialisation();
+		completerInitialisation();
 		// Each control is initialised and then handed to p1.a with a name equal to the string it
 		// assigns to i_2 in its own initialiserObjet. Renaming a control means changing both
 		// strings.
@@ -96,7 +96,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 		super.terminerInitialisation();
 	}
 	
-	public void afterInitialisation()
+	public void completerInitialisation()
 	{
 	}	
 	public class GWDBTN_1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
@@ -106,7 +106,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 		public void initialiserObjet()
 		{
 			// Base setup runs first and terminerInitialisation runs last. All property calls sit
-			// between them, with afterInitialisation just before the end.
+			// between them, with completerInitialisation or activerEcouteurBouton just before the end.
 			super.initialiserObjet();
 			// The inner class reaches its enclosing window through
 			// GWDFFEN_forod_w_ikhtibarat.this, so each control is tied to the window that created
@@ -163,11 +163,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			// The suffix ends with the same four 10s passed to setImageFond9Images on the line
 			// above, so edit both together.
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			// Enables click handling for clicSurBoutonGauche below. BTN_11 to BTN_14 omit this
 			// call.
@@ -234,11 +234,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -301,11 +301,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -358,11 +358,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			f0=true;
 			super.setStyleLibelle(0,creerPolice_GEN("Roboto",-13,0),3,0,8421504);
 			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.,2.,0,1),0,0,0,0);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -405,11 +405,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			f0=true;
 			super.setStyleLibelle(0,creerPolice_GEN("Roboto",-13,0),3,0,8421504);
 			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.,2.,0,1),0,0,0,0);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -452,11 +452,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			f0=true;
 			super.setStyleLibelle(0,creerPolice_GEN("Roboto",-13,0),3,0,8421504);
 			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.,2.,0,1),0,0,0,0);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -499,11 +499,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			f0=true;
 			super.setStyleLibelle(0,creerPolice_GEN("Roboto",-13,0),3,0,8421504);
 			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.,2.,0,1),0,0,0,0);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -559,11 +559,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -629,11 +629,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -697,11 +697,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -764,11 +764,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -831,11 +831,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -899,11 +899,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -967,11 +967,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1036,7 +1036,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
@@ -1044,7 +1044,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 		 * Empty, unlike BTN_1 to BTN_10. This button never turns on the click listener and has no
 		 * clicSurBoutonGauche override, so in this class a tap on it has no handler.
 		 */
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -1098,14 +1098,14 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
 		/**
 		 * As with BTN_11, there is no click listener and no handler here.
 		 */
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -1159,14 +1159,14 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
 		/**
 		 * As with BTN_11, there is no click listener and no handler here.
 		 */
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -1220,14 +1220,14 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
 		/**
 		 * As with BTN_11, there is no click listener and no handler here.
 		 */
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -1275,11 +1275,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			f0=true;
 			super.setStyleLibelle(-201326592,creerPolice_GEN("Roboto",-9,1),3,0,0);
 			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14736602,6315098,-234881024,2.,2.,0,1),0,0,0,0);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}
@@ -1331,11 +1331,11 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8,0),-1,0,0);
 			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.,2.,0,1),0,0,0,0);
-			afterInitialisation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 		
-		public void afterInitialisation()
+		public void completerInitialisation()
 		{
 		}	
 	}

@@ -85,9 +85,9 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 		super.setImageFond("", 1, 0, 1);
 		super.setCouleurTexteAutomatique(6841183);
 		super.setCouleurBarreSysteme(-16777215);
-		// afterInit runs before any control is initialised or registered, so code added there must
+		// completerInitialisation runs before any control is initialised or registered, so code added there must
 		// not rely on the controls.
-		afterInit();
+		completerInitialisation();
 		// creerChamps must have run before this method, or these control fields are still null.
 		mWD_LIB_الاستفسارات_والارشادات.initialiserObjet();
 		// The key is the same string that the control assigns to i_2 in its own initialiserObjet.
@@ -107,7 +107,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 	 * Actions réalisées après l'initialisation.
 	 * </p>
 	 */
-	public void afterInit()
+	public void completerInitialisation()
 	{
 			}
 	/**
@@ -329,12 +329,12 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			f0 = true;
 			super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			afterInit();
-			// Finishes the control only after every property above is set, with afterInit running
+			completerInitialisation();
+			// Finishes the control only after every property above is set, with completerInitialisation running
 			// just before it.
 			super.terminerInitialisation();
 		}
-		public void afterInit()
+		public void completerInitialisation()
 		{
 					}
 	}
@@ -401,10 +401,10 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			// set on the next line.
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Gabarits\\WM\\250 Phoenix\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			afterInit();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void afterInit()
+		public void completerInitialisation()
 		{
 					}
 	}
@@ -467,10 +467,10 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Gabarits\\WM\\250 Phoenix\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			afterInit();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void afterInit()
+		public void completerInitialisation()
 		{
 					}
 	}
@@ -519,10 +519,10 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			f0 = true;
 			super.setStyleLibelle(-201326592, creerPolice_GEN("Roboto", -9.0, 1), 3, 0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -234881024, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			afterInit();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void afterInit()
+		public void completerInitialisation()
 		{
 					}
 	}

@@ -77,7 +77,7 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
      super.setCouleurBarreSysteme(-16777215);
      // Empty hook. It runs after the window's own properties are set but before any control is
      // initialised, so code placed here cannot use the controls' settings yet.
-     personnaliserFenetre();
+     completerInitialisation();
      // Each field must already hold the object from creerChamps. If a field is still null, this
      // call throws NullPointerException.
      this.mWD_BTN_11.initialiserObjet();
@@ -113,7 +113,7 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
      super.terminerInitialisation();
    }
 
-   public void personnaliserFenetre()
+   public void completerInitialisation()
    {
    }
 
@@ -287,11 +287,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
         // Empty hook. It runs after every setting above and before terminerInitialisation, so code
         // here can override any of those values.
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }
@@ -346,11 +346,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1));
         super.setImageFond9Images(10, 10, 10, 10);
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }
@@ -400,11 +400,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         this.f0 = true;
         super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0D, 1), 3, 0, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0D, 2.0D, 0, 1), 0, 0, 0, 0);
-        personnaliserLibelle();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserLibelle()
+      public void completerInitialisation()
       {
       }
    }
@@ -461,11 +461,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1));
         super.setImageFond9Images(10, 10, 10, 10);
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }
@@ -520,11 +520,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1));
         super.setImageFond9Images(10, 10, 10, 10);
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }
@@ -579,11 +579,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1));
         super.setImageFond9Images(10, 10, 10, 10);
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }
@@ -638,11 +638,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1));
         super.setImageFond9Images(10, 10, 10, 10);
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }
@@ -697,11 +697,11 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1));
         super.setImageFond9Images(10, 10, 10, 10);
         super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-        personnaliserBouton();
+        completerInitialisation();
         super.terminerInitialisation();
       }
 
-      public void personnaliserBouton()
+      public void completerInitialisation()
       {
       }
    }

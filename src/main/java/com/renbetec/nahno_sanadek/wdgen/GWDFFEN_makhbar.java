@@ -92,13 +92,13 @@ public class GWDFFEN_makhbar extends WDFenetre
 			// next line. Change both together.
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteursBouton();
+			activerEcouteurBouton();
 			// This closes the setup, so every property setter above must run before it. New
 			// settings go above this call.
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteursBouton()
+		public void activerEcouteurBouton()
 		{
 			// This is the only button in the window that turns on click listening. BTN_19 to
 			// BTN_25 call an empty hook instead and override no click handler.
@@ -162,14 +162,14 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
 		/**
 		 * This hook is empty, so no click listener is enabled for this button.
 		 */
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -225,11 +225,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -285,11 +285,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -345,11 +345,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -408,11 +408,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -468,11 +468,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -528,11 +528,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserControlesBouton();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesBouton()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -579,11 +579,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			// together to keep label text consistent.
 			super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			initialiserControlesLibelle();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesLibelle()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -634,11 +634,11 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			initialiserControlesImage();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void initialiserControlesImage()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -699,7 +699,7 @@ public class GWDFFEN_makhbar extends WDFenetre
 		super.setCouleurBarreSysteme(-16777215);
 		// This empty hook runs after the window's own properties are set and before any control is
 		// initialised.
-		initialiserControles();
+		completerInitialisation();
 		// Each control is initialised, then registered under its name
 		mWD_BTN_18.initialiserObjet();
 		// Each key repeats the name string the control assigns to itself in its own
@@ -727,7 +727,7 @@ public class GWDFFEN_makhbar extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	public void initialiserControles()
+	public void completerInitialisation()
 	{
 	}
 

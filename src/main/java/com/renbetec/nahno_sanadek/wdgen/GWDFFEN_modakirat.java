@@ -165,7 +165,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		super.setCouleurBarreSysteme(-16777215);
 		// Runs after all the window-level properties above are set and before any control is
 		// initialised.
-		initialiserFenetre();
+		completerInitialisation();
 		// Each control is initialised before the line that passes it on with its name string, so
 		// it is fully set up when handed over. Keep each pair in this order.
 		mWD_BTN_23.initialiserObjet();
@@ -351,7 +351,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	public void initialiserFenetre() {
+	public void completerInitialisation() {
 	}
 
 	@Override
@@ -574,10 +574,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setStyleLibelle(0x68635F,creerPolice_GEN("Roboto",-8d,0),0xFFFFFFFF,0,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,2d,2d,0,1),0,0,0,0);
 			// This empty hook runs after all properties are set and before terminerInitialisation.
-			initialiserControle();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void initialiserControle() {
+		public void completerInitialisation() {
 		}
 	}
 	/**
@@ -619,10 +619,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			f0 = true;
 			super.setStyleLibelle(0xF4000000,creerPolice_GEN("Roboto",-9d,1),0x3,0,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0DCDA,0x605C5A,0xF2000000,2d,2d,0,1),0,0,0,0);
-			initialiserControle();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void initialiserControle() {
+		public void completerInitialisation() {
 		}
 	}
 	/**
@@ -686,10 +686,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			// change both together.
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			initialiserControle();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void initialiserControle() {
+		public void completerInitialisation() {
 		}
 	}
 	/**
@@ -745,10 +745,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,2d,2d,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			initialiserControle();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void initialiserControle() {
+		public void completerInitialisation() {
 		}
 	}
 
@@ -825,11 +825,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			// change both together.
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void enableClickListener()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -903,11 +903,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void enableClickListener()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -959,14 +959,14 @@ public class GWDFFEN_modakirat extends WDFenetre
 			f0=true;
 			super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-13.0,1),3,0,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14736602,6315098,-1,2.0,2.0,0,1),0,0,0,0);
-			enableClickListener();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
 		/**
 		 * Empty body, as on BTN_89 to BTN_92, so the label activates no click listener.
 		 */
-		public void enableClickListener()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -1031,11 +1031,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void enableClickListener()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1094,7 +1094,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
@@ -1102,7 +1102,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		 * This body is empty, so no click listener is activated for this button. BTN_86 to BTN_88
 		 * call activerEcouteurClic here and also override clicSurBoutonGauche.
 		 */
-		public void enableClickListener()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -1158,11 +1158,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void enableClickListener()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -1218,11 +1218,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void enableClickListener()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -1278,11 +1278,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1));
 			super.setImageFond9Images(10,10,10,10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			enableClickListener();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
-		public void enableClickListener()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -1334,16 +1334,16 @@ public class GWDFFEN_modakirat extends WDFenetre
 			f0 = true ;
 			super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0 );
-			W();
+			completerInitialisation();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
 
 		/**
-		 * Kept empty. Unlike the buttons, whose W() turns on click listening, the label takes no
+		 * Kept empty. Unlike the buttons, whose activerEcouteurBouton turns on click listening, the label takes no
 		 * click handler, yet initialiserObjet still calls this hook at the same step.
 		 */
-		public void W() {}
+		public void completerInitialisation() {}
 
 	}
 
@@ -1412,7 +1412,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// On active l'écouteur sur le bouton
-			W();
+			activerEcouteurBouton();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
@@ -1420,7 +1420,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		/**
 		 * Turns on click listening. Without this call, clicSurBoutonGauche is never reached.
 		 */
-		public void W()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1490,12 +1490,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// On active l'écouteur sur le bouton
-			W();
+			activerEcouteurBouton();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
 
-		public void W()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1568,12 +1568,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// On active l'écouteur sur le bouton
-			W();
+			activerEcouteurBouton();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
 
-		public void W()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1639,12 +1639,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// On active l'écouteur sur le bouton
-			W();
+			activerEcouteurBouton();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
 
-		public void W()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1710,12 +1710,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// On active l'écouteur sur le bouton
-			W();
+			activerEcouteurBouton();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
 
-		public void W()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1781,12 +1781,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// On active l'écouteur sur le bouton
-			W();
+			activerEcouteurBouton();
 			// Fin de l'objet
 			super.terminerInitialisation();
 		}
 
-		public void W()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -1877,15 +1877,15 @@ public class GWDFFEN_modakirat extends WDFenetre
 			// setImageFond9Images just above. The two are set in step in every button here.
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// Attaches the click listener before terminerInitialisation ends the set-up. This is
-			// the only call to activerClic in the class.
-			activerClic();
+			// the only call to activerEcouteurBouton in the class.
+			activerEcouteurBouton();
 			terminerInitialisation();				
 		}
 		/**
 		 * Every button in this window defines this same one-call body and calls it once from
 		 * initialiserObjet.
 		 */
-		public void activerClic()
+		public void activerEcouteurBouton()
 		{
 			activerEcouteurClic();
 		}
@@ -1946,17 +1946,17 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			setImageFond9Images(10, 10, 10, 10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerClic();
+			activerEcouteurBouton();
 			terminerInitialisation();				
 		}
-		public void activerClic()
+		public void activerEcouteurBouton()
 		{
 			activerEcouteurClic();
 		}
 	}
 	/**
 	 * Title label at 19, 15, above all six buttons. It overrides no click handler and never calls
-	 * activerClic.
+	 * activerEcouteurBouton.
 	 */
 	public class GWDLIB_u62cu630u639_u645u634u62au631u643_u639u644u648u645_u6485 extends WDLibelle
 	{
@@ -1997,10 +1997,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			f0 = true;
 			setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0);
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			initLabel();
+			completerInitialisation();
 			terminerInitialisation();				
 		}
-		public void initLabel()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -2064,10 +2064,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			setImageFond9Images(10, 10, 10, 10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerClic();
+			activerEcouteurBouton();
 			terminerInitialisation();				
 		}
-		public void activerClic()
+		public void activerEcouteurBouton()
 		{
 			activerEcouteurClic();
 		}
@@ -2130,10 +2130,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			setImageFond9Images(10, 10, 10, 10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerClic();
+			activerEcouteurBouton();
 			terminerInitialisation();				
 		}
-		public void activerClic()
+		public void activerEcouteurBouton()
 		{
 			activerEcouteurClic();
 		}
@@ -2194,10 +2194,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			setImageFond9Images(10, 10, 10, 10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerClic();
+			activerEcouteurBouton();
 			terminerInitialisation();				
 		}
-		public void activerClic()
+		public void activerEcouteurBouton()
 		{
 			activerEcouteurClic();
 		}
@@ -2258,10 +2258,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			setImageFond9Images(10, 10, 10, 10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerClic();
+			activerEcouteurBouton();
 			terminerInitialisation();				
 		}
-		public void activerClic()
+		public void activerEcouteurBouton()
 		{
 			activerEcouteurClic();
 		}
@@ -2339,11 +2339,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
             // Each button turns on its click listener before terminerInitialisation closes the
             // setup. The label makes no such call and has no click handler.
-            enableClickListener();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void enableClickListener() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -2409,11 +2409,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            enableClickListener();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void enableClickListener() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -2473,11 +2473,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            enableClickListener();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void enableClickListener() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -2537,11 +2537,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            enableClickListener();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void enableClickListener() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -2589,11 +2589,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             // buttons.
             super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-            initExtras();
+            completerInitialisation();
             super.terminerInitialisation();
         }
 
-        public void initExtras() {
+        public void completerInitialisation() {
         }
 
     }
@@ -2657,11 +2657,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            enableClickListener();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void enableClickListener() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -2723,11 +2723,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            enableClickListener();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void enableClickListener() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -2739,7 +2739,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 	public class GWDBTN_68 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -2815,7 +2815,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			// The 10_10_10_10 suffix repeats the four nine-slice values passed to
 			// setImageFond9Images just above, so change both together.
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			// Keep this call last, after the click listener is enabled, so initialisation closes
 			// only once every property above is in place.
 			terminerInitialisation();
@@ -2824,7 +2824,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 	public class GWDBTN_66 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -2883,14 +2883,14 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1));
 			setImageFond9Images(10,10,10,10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			terminerInitialisation();
 		}
 	}
 	public class GWDBTN_65 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -2946,14 +2946,14 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1));
 			setImageFond9Images(10,10,10,10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			terminerInitialisation();
 		}
 	}
 	public class GWDBTN_64 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -3009,14 +3009,14 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1));
 			setImageFond9Images(10,10,10,10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			terminerInitialisation();
 		}
 	}
 	public class GWDBTN_63 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -3073,14 +3073,14 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1));
 			setImageFond9Images(10,10,10,10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			terminerInitialisation();
 		}
 	}
 	public class GWDBTN_62 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -3136,14 +3136,14 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1));
 			setImageFond9Images(10,10,10,10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			terminerInitialisation();
 		}
 	}
 	public class GWDBTN_61 extends WDBouton
 	{
 
-		public void activateClickListener() {
+		public void activerEcouteurBouton() {
 			activerEcouteurClic();
 		}
 
@@ -3199,7 +3199,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1));
 			setImageFond9Images(10,10,10,10);
 			setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",1,0,1,1);
-			activateClickListener() ;
+			activerEcouteurBouton() ;
 			terminerInitialisation();
 		}
 	}
@@ -3279,13 +3279,13 @@ public class GWDFFEN_modakirat extends WDFenetre
               1, 0, 1, 1);
       // Enables the click listener, so clicSurBoutonGauche receives taps. Without it the button
       // does nothing when pressed.
-      armerEcouteurClic();
+      activerEcouteurBouton();
       // Must stay the last call, after every property and the click listener are set. Keep new
       // setters above it.
       super.terminerInitialisation();
     }
 
-    public void armerEcouteurClic() {
+    public void activerEcouteurBouton() {
       super.activerEcouteurClic();
     }
   }
@@ -3349,11 +3349,11 @@ public class GWDFFEN_modakirat extends WDFenetre
       super
           .setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
               1, 0, 1, 1);
-      armerEcouteurClic();
+      activerEcouteurBouton();
       super.terminerInitialisation();
     }
 
-    public void armerEcouteurClic() {
+    public void activerEcouteurBouton() {
       super.activerEcouteurClic();
     }
   }
@@ -3398,14 +3398,14 @@ public class GWDFFEN_modakirat extends WDFenetre
       // arguments.
       super.setCadreExterieur(
           WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-      armerEcouteurClic();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
     /**
      * Empty on purpose here: the label never enables a click listener, unlike the buttons.
      */
-    public void armerEcouteurClic() {
+    public void completerInitialisation() {
     }
   }
 
@@ -3467,11 +3467,11 @@ public class GWDFFEN_modakirat extends WDFenetre
       super
           .setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
               1, 0, 1, 1);
-      armerEcouteurClic();
+      activerEcouteurBouton();
       super.terminerInitialisation();
     }
 
-    public void armerEcouteurClic() {
+    public void activerEcouteurBouton() {
       super.activerEcouteurClic();
     }
   }
@@ -3533,11 +3533,11 @@ public class GWDFFEN_modakirat extends WDFenetre
       super
           .setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
               1, 0, 1, 1);
-      armerEcouteurClic();
+      activerEcouteurBouton();
       super.terminerInitialisation();
     }
 
-    public void armerEcouteurClic() {
+    public void activerEcouteurBouton() {
       super.activerEcouteurClic();
     }
   }
@@ -3599,11 +3599,11 @@ public class GWDFFEN_modakirat extends WDFenetre
       super
           .setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
               1, 0, 1, 1);
-      armerEcouteurClic();
+      activerEcouteurBouton();
       super.terminerInitialisation();
     }
 
-    public void armerEcouteurClic() {
+    public void activerEcouteurBouton() {
       super.activerEcouteurClic();
     }
   }
@@ -3665,11 +3665,11 @@ public class GWDFFEN_modakirat extends WDFenetre
       super
           .setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
               1, 0, 1, 1);
-      armerEcouteurClic();
+      activerEcouteurBouton();
       super.terminerInitialisation();
     }
 
-    public void armerEcouteurClic() {
+    public void activerEcouteurBouton() {
       super.activerEcouteurClic();
     }
   }
@@ -3754,9 +3754,9 @@ public class GWDFFEN_modakirat extends WDFenetre
 			// The four 10s at the end of the image name match the margins passed to
 			// setImageFond9Images just above. Change both together.
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			// setupButton, which turns on the click listener, runs after all styling and before
+			// activerEcouteurBouton, which turns on the click listener, runs after all styling and before
 			// terminerInitialisation. Every button in this window keeps that order.
-			setupButton();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
@@ -3764,7 +3764,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		 * Its only effect is to enable the click listener. Without it, clicSurBoutonGauche is not
 		 * wired up by this class.
 		 */
-		public void setupButton()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -3826,11 +3826,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			setupButton();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void setupButton()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -3892,11 +3892,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			setupButton();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void setupButton()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -3958,11 +3958,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			setupButton();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void setupButton()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -4024,11 +4024,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			setupButton();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void setupButton()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -4090,11 +4090,11 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			setupButton();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 
-		public void setupButton()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -4144,7 +4144,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
 			// The hook is empty and kept so that the same setup order holds for labels as for
 			// buttons.
-			setupLabel();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
 
@@ -4152,7 +4152,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		 * It has no body. Add label-specific setup here so that it runs before
 		 * terminerInitialisation.
 		 */
-		public void setupLabel()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -4213,9 +4213,9 @@ public class GWDFFEN_modakirat extends WDFenetre
 												   6315098,
 												   -1,  2.0, 2.0, 0, 1), 
 							0, 0, 0, 0);
-			onInitComplete();
+			completerInitialisation();
 			
-			// This call comes last so it runs after every property above and after onInitComplete.
+			// This call comes last so it runs after every property above and after completerInitialisation.
 			super.terminerInitialisation();
 		}
 	
@@ -4223,7 +4223,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		 * Empty hook called just before terminerInitialisation. Code placed here sees all the
 		 * properties above already set.
 		 */
-		public void onInitComplete() 	{}
+		public void completerInitialisation() 	{}
 	}
 	
 	/**
@@ -4317,7 +4317,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			1, 0, 1, 1);
 			// Click handling is switched on here, before terminerInitialisation, like every other
 			// setting in this method.
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
@@ -4325,7 +4325,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		/**
 		 * Only wraps activerEcouteurClic, and it is called once from initialiserObjet.
 		 */
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4398,12 +4398,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 			1, 0, 1, 1);
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
 		
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4476,12 +4476,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 			1, 0, 1, 1);
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
 		
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4555,12 +4555,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 			1, 0, 1, 1);
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
 		
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4635,12 +4635,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 			1, 0, 1, 1);
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
 		
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4714,12 +4714,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 			1, 0, 1, 1);
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
 		
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4791,12 +4791,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 			1, 0, 1, 1);
-			enableClickListener();
+			activerEcouteurBouton();
 			
 			super.terminerInitialisation();
 		}
 		
-		public void enableClickListener(){
+		public void activerEcouteurBouton(){
 			super.activerEcouteurClic();
 		}
 	}
@@ -4892,7 +4892,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// Must run before terminerInitialisation. Without it, clicSurBoutonGauche is not wired
 			// to clicks.
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
@@ -4901,7 +4901,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 		 * Only click listening is enabled. No other event handlers are overridden in these
 		 * buttons.
 		 */
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -4968,12 +4968,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -5040,12 +5040,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -5109,12 +5109,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -5181,12 +5181,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -5253,12 +5253,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -5325,12 +5325,12 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			activerEcouteur();
+			activerEcouteurBouton();
 
 			super.terminerInitialisation();
 		}
 
-		public void activerEcouteur()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -5343,8 +5343,8 @@ public class GWDFFEN_modakirat extends WDFenetre
 
 		/**
 		 * Every initialiserObjet keeps the same order. Base initialisation runs first, then the
-		 * control is attached to its owning window, then properties are set, then setupContent or
-		 * enableClickListener runs. terminerInitialisation stays last so it runs after every
+		 * control is attached to its owning window, then properties are set, then completerInitialisation or
+		 * activerEcouteurBouton runs. terminerInitialisation stays last so it runs after every
 		 * property is in place.
 		 */
 		@Override
@@ -5392,13 +5392,13 @@ public class GWDFFEN_modakirat extends WDFenetre
 
 			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 0x01,
 					0xe0e0e0, 0x808080, 0xffffffff, 2.0, 2.0, 0, 1 ), 0, 0, 0, 0 );
-			this.setupContent( );
+			this.completerInitialisation( );
 
 			super.terminerInitialisation( );
 				}
 
 		// A label has no listener to enable.
-		public void setupContent( )
+		public void completerInitialisation( )
 				{
 				}
 
@@ -5450,13 +5450,13 @@ public class GWDFFEN_modakirat extends WDFenetre
 
 			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 0x01,
 					0xe0dcda, 0x605c5a, 0xffffffff, 2.0, 2.0, 0, 1 ), 0, 0, 0, 0 );
-			this.setupContent( );
+			this.completerInitialisation( );
 
 			super.terminerInitialisation( );
 				}
 
 		// A label has no listener to enable.
-		public void setupContent( )
+		public void completerInitialisation( )
 				{
 				}
 
@@ -5532,8 +5532,8 @@ public class GWDFFEN_modakirat extends WDFenetre
 					"C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 					0x01, 0x00, 0x01, 0x01 );
 			// The button turns on its click listener only here, before terminerInitialisation, in
-			// the same slot the labels use for setupContent.
-			this.enableClickListener( );
+			// the same slot the labels use for completerInitialisation.
+			this.activerEcouteurBouton( );
 
 			super.terminerInitialisation( );
 				}
@@ -5548,7 +5548,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 					fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 12 );
 				}
 
-		public void enableClickListener( )
+		public void activerEcouteurBouton( )
 				{
 			super.activerEcouteurClic( );
 				}
@@ -5618,7 +5618,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond(
 					"C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 					0x01, 0x00, 0x01, 0x01 );
-			this.enableClickListener( );
+			this.activerEcouteurBouton( );
 
 			super.terminerInitialisation( );
 				}
@@ -5633,7 +5633,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 					fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 12 );
 				}
 
-		public void enableClickListener( )
+		public void activerEcouteurBouton( )
 				{
 			super.activerEcouteurClic( );
 				}
@@ -5704,7 +5704,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond(
 					"C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 					0x01, 0x00, 0x01, 0x01 );
-			this.enableClickListener( );
+			this.activerEcouteurBouton( );
 
 			super.terminerInitialisation( );
 				}
@@ -5718,7 +5718,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 					fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 11 );
 				}
 
-		public void enableClickListener( )
+		public void activerEcouteurBouton( )
 				{
 			super.activerEcouteurClic( );
 				}
@@ -5788,7 +5788,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond(
 					"C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 					0x01, 0x00, 0x01, 0x01 );
-			this.enableClickListener( );
+			this.activerEcouteurBouton( );
 
 			super.terminerInitialisation( );
 				}
@@ -5802,7 +5802,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 					fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 10 );
 				}
 
-		public void enableClickListener( )
+		public void activerEcouteurBouton( )
 				{
 			super.activerEcouteurClic( );
 				}
@@ -5871,7 +5871,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond(
 					"C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 					0x01, 0x00, 0x01, 0x01 );
-			this.enableClickListener( );
+			this.activerEcouteurBouton( );
 
 			super.terminerInitialisation( );
 				}
@@ -5885,7 +5885,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 					fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 9 );
 				}
 
-		public void enableClickListener( )
+		public void activerEcouteurBouton( )
 				{
 			super.activerEcouteurClic( );
 				}
@@ -5953,7 +5953,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageFond(
 					"C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10",
 					0x01, 0x00, 0x01, 0x01 );
-			this.enableClickListener( );
+			this.activerEcouteurBouton( );
 
 			super.terminerInitialisation( );
 				}
@@ -5968,7 +5968,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 					fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 8 );
 				}
 
-		public void enableClickListener( )
+		public void activerEcouteurBouton( )
 				{
 			super.activerEcouteurClic( );
 				}
@@ -6036,13 +6036,13 @@ public class GWDFFEN_modakirat extends WDFenetre
             // line. Change both together.
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            // W() is the only place the click listener is turned on. clicSurBoutonGauche depends
+            // activerEcouteurBouton is the only place the click listener is turned on. clicSurBoutonGauche depends
             // on it, and it runs before terminerInitialisation, which stays the last call.
-            W();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void W() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -6109,11 +6109,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            W();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void W() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -6175,11 +6175,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            W();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void W() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -6192,10 +6192,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 
     /**
      * Heading shown on plan 2. Its text repeats the caption of BTN_23, which leads here. The label
-     * has no click handler, so W() stays empty and no listener is enabled.
+     * has no click handler, so completerInitialisation stays empty and no listener is enabled.
      */
     public class GWDLIB_SansNom1 extends WDLibelle {
-        public void W() {
+        public void completerInitialisation() {
         }
 
         @Override
@@ -6237,7 +6237,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             this.f0 = true;
             super.setStyleLibelle(0, creerPolice_GEN("Roboto", -13.0d, 0), 3, 0, 8421504);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
-            W();
+            completerInitialisation();
             super.terminerInitialisation();
         }
     }
@@ -6296,11 +6296,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            W();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void W() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -6363,11 +6363,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            W();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void W() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 
@@ -6383,7 +6383,7 @@ public class GWDFFEN_modakirat extends WDFenetre
      * position (60, 18) differs slightly from the plan-2 heading at (65, 20).
      */
     public class GWDLIB_SansNom2 extends WDLibelle {
-        public void W() {
+        public void completerInitialisation() {
         }
 
         @Override
@@ -6421,7 +6421,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             this.f0 = true;
             super.setStyleLibelle(0, creerPolice_GEN("Roboto", -13.0d, 0), 3, 0, 8421504);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
-            W();
+            completerInitialisation();
             super.terminerInitialisation();
         }
     }
@@ -6479,11 +6479,11 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1));
             super.setImageFond9Images(10, 10, 10, 10);
             super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-            W();
+            activerEcouteurBouton();
             super.terminerInitialisation();
         }
 
-        public void W() {
+        public void activerEcouteurBouton() {
             super.activerEcouteurClic();
         }
 

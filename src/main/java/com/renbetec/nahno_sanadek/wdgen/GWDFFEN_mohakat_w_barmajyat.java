@@ -73,7 +73,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
     super.setCouleurBarreSysteme( -16777215);
     // All window properties are set before this hook runs and before any child is initialised. An
     // override sees the window configured but none of its controls.
-    onPreInit();
+    completerInitialisation();
     // Each child is initialised before it is passed along with its name string. That string
     // matches the name the child gives itself, here "BTN_100", so a rename must change both.
     mWD_BTN_100.initialiserObjet();
@@ -99,7 +99,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
     super.terminerInitialisation();
   }
 
-  public void onPreInit()
+  public void completerInitialisation()
   {
   }
 
@@ -268,18 +268,18 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setPresenceLibelle(false);
       super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 0);
       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
   }
 
   /**
-   * This plan 1 button has no click handler and only calls the empty onPreInit hook. BTN_102 to
+   * This plan 1 button has no click handler and only calls the empty completerInitialisation hook. BTN_102 to
    * BTN_104 follow the same pattern.
    */
   public class GWDBTN_100 extends WDBouton
@@ -340,11 +340,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       // next line, so change the two together.
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
@@ -404,16 +404,16 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
       // BTN_101 is the only button that registers a click listener, and it does so in place of the
-      // onPreInit hook the other controls call. Without this call, clicSurBoutonGauche is not
+      // completerInitialisation hook the other controls call. Without this call, clicSurBoutonGauche is not
       // wired to clicks.
-      enableClicks();
+      activerEcouteurBouton();
       super.terminerInitialisation();
     }
 
     /**
      * Registers the listener that routes left clicks to clicSurBoutonGauche below.
      */
-    public void enableClicks()
+    public void activerEcouteurBouton()
     {
       super.activerEcouteurClic();
     }
@@ -481,11 +481,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
@@ -541,11 +541,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
@@ -601,11 +601,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
@@ -654,11 +654,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       f0 = true;
       super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0);
       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
@@ -719,11 +719,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 
@@ -783,11 +783,11 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
       super.setImageFond9Images(10, 10, 10, 10);
       super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-      onPreInit();
+      completerInitialisation();
       super.terminerInitialisation();
     }
 
-    public void onPreInit()
+    public void completerInitialisation()
     {
     }
 

@@ -95,9 +95,9 @@ public class GWDFFEN_ta3limya extends WDFenetre
 		super.setImageFond("", 1, 0, 1);
 		super.setCouleurTexteAutomatique(6841183);
 		super.setCouleurBarreSysteme(-16777215);
-		// configurerApresCreation is empty. It runs after the window's own properties and before
+		// completerInitialisation is empty. It runs after the window's own properties and before
 		// any control is initialised, so code placed there sees no initialised children.
-		configurerApresCreation();
+		completerInitialisation();
 		// Each control is initialised and then registered in p1 under a name equal to the i_2 it
 		// sets on itself. Keep both strings identical when renaming. Registration follows altitude
 		// order 1 to 13.
@@ -131,7 +131,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 		// controls.
 		super.terminerInitialisation();
 	}
-	public void configurerApresCreation()
+	public void completerInitialisation()
 	{
 	}
 	/**
@@ -288,7 +288,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
 			// The click listener is switched on before terminerInitialisation, so the control
 			// finishes initialising with its handler already wired.
-			initialiserEcouteurs();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		@Override
@@ -297,7 +297,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			// Show plane 2 of the window
 			GWDPnahno_sanadek.instance.mWD_FEN_ta3limya.setProp(EWDPropriete.PROP_PLAN, 2);
 		}
-		public void initialiserEcouteurs()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -356,7 +356,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserEcouteurs();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		@Override
@@ -365,7 +365,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			// Show plane 3 of the window
 			GWDPnahno_sanadek.instance.mWD_FEN_ta3limya.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
-		public void initialiserEcouteurs()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -415,10 +415,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			// 14737632 is 0xE0E0E0, a light grey with equal channels. The frame border uses the
 			// same 0x808080 grey as the text.
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -477,7 +477,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserEcouteurs();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		@Override
@@ -486,7 +486,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			// Show plane 4 of the window
 			GWDPnahno_sanadek.instance.mWD_FEN_ta3limya.setProp(EWDPropriete.PROP_PLAN, 4);
 		}
-		public void initialiserEcouteurs()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -541,10 +541,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -588,10 +588,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			f0 = true;
 			super.setStyleLibelle(0, creerPolice_GEN("Roboto", -13.0, 0), 3, 0, 8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -649,7 +649,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			initialiserEcouteurs();
+			activerEcouteurBouton();
 			super.terminerInitialisation();
 		}
 		@Override
@@ -658,7 +658,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			// Show plane 4 of the window
 			GWDPnahno_sanadek.instance.mWD_FEN_ta3limya.setProp(EWDPropriete.PROP_PLAN, 4);
 		}
-		public void initialiserEcouteurs()
+		public void activerEcouteurBouton()
 		{
 			super.activerEcouteurClic();
 		}
@@ -713,10 +713,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -760,10 +760,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			f0 = true;
 			super.setStyleLibelle(0, creerPolice_GEN("Roboto", -13.0, 0), 3, 0, 8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -821,10 +821,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -878,10 +878,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -935,10 +935,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
 			super.setImageFond("C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}
@@ -989,10 +989,10 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
-			configurerApresCreation();
+			completerInitialisation();
 			super.terminerInitialisation();
 		}
-		public void configurerApresCreation()
+		public void completerInitialisation()
 		{
 		}
 	}

@@ -82,11 +82,11 @@ public class GWDFFEN_test
 			  super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2d, 2d, 1, 1), 0, 0, 0, 0);
 				  // Custom initialisation runs after every generated setting and before
 				  // terminerInitialisation, so code placed there can override those values.
-				  initialiserPersonnalise();
+				  completerInitialisation();
 				  super.terminerInitialisation();
 		}
 	
-		 public void initialiserPersonnalise()
+		 public void completerInitialisation()
 			{
 
 			}
@@ -140,7 +140,7 @@ public class GWDFFEN_test
 		  super.setImageFond("", 1, 0, 1);
 		  super.setCouleurTexteAutomatique(6841183);
 		  super.setCouleurBarreSysteme(-16777215);
-			initialiserPersonnalise();
+			completerInitialisation();
 				// mWD_HTM_SansNom1 is only assigned in creerChamps. That method must have run
 				// before this point, otherwise this line throws NullPointerException.
 				mWD_HTM_SansNom1.initialiserObjet();
@@ -150,7 +150,7 @@ public class GWDFFEN_test
 					super.terminerInitialisation();
 	}
 	
-	 public void initialiserPersonnalise()
+	 public void completerInitialisation()
 		{
 			
 		}

@@ -31,7 +31,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -94,7 +94,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			// The four trailing 10s in the image name match the margins set on the line above;
 			// change them together.
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -104,11 +104,11 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void activerEcouteurBouton()
 		{
 			// Turns on click handling for this button so clicSurBoutonGauche below is reached. It
-			// is the only button in this window that does so; every other activerEcouteurs is
-			// empty.
+			// is the only button in this window that does so; every other button calls the
+			// empty completerInitialisation.
 			super.activerEcouteurClic( ) ;
 		}
 
@@ -179,7 +179,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			activerEcouteurBouton();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -189,7 +189,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -244,7 +244,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -254,7 +254,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -309,7 +309,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -319,7 +319,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -374,7 +374,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -387,7 +387,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -432,7 +432,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			f0 = true ;
 			super.setStyleLibelle( 6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0 ) ;
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1 ), 0, 0, 0, 0 ) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -442,7 +442,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -485,7 +485,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			f0 = true ;
 			super.setStyleLibelle( 6841183, creerPolice_GEN("Roboto", -13.0, 1), 3, 0, 0 ) ;
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14736602, 6315098, -1, 2.0, 2.0, 0, 1 ), 0, 0, 0, 0 ) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -495,7 +495,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -550,7 +550,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -560,7 +560,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -620,7 +620,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -630,7 +630,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -685,7 +685,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -695,7 +695,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -750,7 +750,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -760,7 +760,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -815,7 +815,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -825,7 +825,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -880,7 +880,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -890,7 +890,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	{
 
 
-		public void activerEcouteurs()
+		public void completerInitialisation()
 		{
 
 		}
@@ -945,7 +945,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 2.0, 2.0, 0, 1 ) ) ;
 			super.setImageFond9Images( 10, 10, 10, 10 ) ;
 			super.setImageFond( "C:\\My Mobile Projects\\nahno sanadek\\Phoenix_Btn_Menu@dpi1_5x.png?E5_3NP_10_10_10_10", 1, 0, 1, 1) ;
-			activerEcouteurs();
+			completerInitialisation();
 			super.terminerInitialisation( ) ;
 		}
 
@@ -970,7 +970,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 	/**
 	 * The window registers nothing itself; click handling is set per control.
 	 */
-	public void activerEcouteurs()
+	public void completerInitialisation()
 	{
 
 	}
@@ -1005,7 +1005,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 		super.setImageFond( "", 1, 0, 1) ;
 		super.setCouleurTexteAutomatique( 6841183 ) ;
 		super.setCouleurBarreSysteme( -16777215 ) ;
-		activerEcouteurs();
+		completerInitialisation();
 		// creerChamps must have run before this point, since every mWD_ field stays null until
 		// then and the first call here would throw. Each control is initialised before it is
 		// registered under its name.
