@@ -1392,10 +1392,10 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 	}
 	
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] pNouvellesGlobales)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] pWDParamGlobale)
 	{
-		super.declarerGlobale(pNouvellesGlobales,0,0) ;
-		if (pNouvellesGlobales!=null &&pNouvellesGlobales.length>0)
+		super.declarerGlobale(pWDParamGlobale,0,0) ;
+		if (pWDParamGlobale!=null &&pWDParamGlobale.length>0)
 		{
 		}
 	}

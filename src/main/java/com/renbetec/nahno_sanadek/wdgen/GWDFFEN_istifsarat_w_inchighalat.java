@@ -130,16 +130,16 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 	 * </p>
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p_globale)
+	public void declarerGlobale(WDObjet[] pWDParamGlobale)
 	{
-		super.declarerGlobale(p_globale,0,0);
+		super.declarerGlobale(pWDParamGlobale,0,0);
 		// The base call above has already received the array, null or not. This return only skips
 		// the local length read.
-		if (p_globale == null)
+		if (pWDParamGlobale == null)
 		{
 			return;
 		}
-		int vi_i = p_globale.length;
+		int nNbParamGlobale = pWDParamGlobale.length;
 	}
 
 	/**

@@ -133,13 +133,13 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
    }
 
    @Override
-   public void declarerGlobale(WDObjet[] pParametres_)
+   public void declarerGlobale(WDObjet[] pWDParamGlobale)
    {
-     // The window declares no parameters. pParametres_ may be null, so its length is read only
+     // The window declares no parameters. pWDParamGlobale may be null, so its length is read only
      // behind the check below.
-     super.declarerGlobale(pParametres_, 0, 0);
-     if (pParametres_ != null) {
-       int tmpLongueur = pParametres_.length;
+     super.declarerGlobale(pWDParamGlobale, 0, 0);
+     if (pWDParamGlobale != null) {
+       int nNbParamGlobale = pWDParamGlobale.length;
      }
    }
 

@@ -751,13 +751,13 @@ public class GWDFFEN_makhbar extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tableauGlobalAppelant)
+	public void declarerGlobale(WDObjet[] pWDParamGlobale)
 	{
 		// The parent call runs before the null check, so it also happens when the array is null.
-		super.declarerGlobale(tableauGlobalAppelant, 0, 0);
-		if (tableauGlobalAppelant==null)
+		super.declarerGlobale(pWDParamGlobale, 0, 0);
+		if (pWDParamGlobale==null)
 			return;
-		final int taille = tableauGlobalAppelant.length;
+		final int nNbParamGlobale = pWDParamGlobale.length;
 	}
 
 	@Override

@@ -182,13 +182,13 @@ public class GWDFFEN_menu extends WDFenetre
   
   // Declaration des variables globales
   @Override
-  public void declarerGlobale(WDObjet[] p_variableLocale)
+  public void declarerGlobale(WDObjet[] pWDParamGlobale)
     {
     // The base declaration runs first. After it, ZM_ACTION3 is the only one of the eight zones
     // whose PROP_ETAT is changed here; the other seven keep the setEtat(0) from their own
     // initialiserObjet. mWD_ZM_ACTION3 must already exist when this runs.
-    super.declarerGlobale(p_variableLocale,0,0);
-    int i=p_variableLocale!=null?p_variableLocale.length:0;
+    super.declarerGlobale(pWDParamGlobale,0,0);
+    int nNbParamGlobale=pWDParamGlobale!=null?pWDParamGlobale.length:0;
     mWD_ZM_ACTION3.setProp(EWDPropriete.PROP_ETAT,4);
     }
   
@@ -610,9 +610,9 @@ public class GWDFFEN_menu extends WDFenetre
   public class GWDHTM_SansNom1 extends WDChampHTML
     {
     // Procedure 'trtClicLienHTML'
-    public WDObjet fWD_trtClicLienHTML(WDObjet p_url)
+    public WDObjet fWD_trtClicLienHTML(WDObjet pWDParamLienHTML)
       {
-      // p_url is ignored and a WDVoid is returned, so this window's own code adds no action to a
+      // pWDParamLienHTML is ignored and a WDVoid is returned, so this window's own code adds no action to a
       // link click.
       return new WDVoid("fWD_trtClicLienHTML");
       }
@@ -681,7 +681,7 @@ public class GWDFFEN_menu extends WDFenetre
   public class GWDHTM_SansNom2 extends WDChampHTML
     {
     // Procedure 'trtClicLienHTML'
-    public WDObjet fWD_trtClicLienHTML(WDObjet p_url)
+    public WDObjet fWD_trtClicLienHTML(WDObjet pWDParamLienHTML)
       {
       return new WDVoid("fWD_trtClicLienHTML");
       }

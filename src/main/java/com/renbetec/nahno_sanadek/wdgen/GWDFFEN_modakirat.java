@@ -447,10 +447,10 @@ public class GWDFFEN_modakirat extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] objets) {
-		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
+	public void declarerGlobale(WDObjet[] pWDParamGlobale) {
+		super.declarerGlobale(pWDParamGlobale, 0, 0);
+		if (pWDParamGlobale != null) {
+			int nNbParamGlobale = pWDParamGlobale.length;
 		}
 	}
 

@@ -120,12 +120,12 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
   }
 
   @Override
-  public void declarerGlobale(WDObjet[] pRef)
+  public void declarerGlobale(WDObjet[] pWDParamGlobale)
   {
-    super.declarerGlobale(pRef, 0, 0);
-    if (pRef!=null)
+    super.declarerGlobale(pWDParamGlobale, 0, 0);
+    if (pWDParamGlobale!=null)
     {
-      int nNbRef=pRef.length;
+      int nNbParamGlobale=pWDParamGlobale.length;
     }
   }
 

@@ -160,12 +160,12 @@ public class GWDFFEN_ta3limya extends WDFenetre
 	 * call.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] arg)
+	public void declarerGlobale(WDObjet[] pWDParamGlobale)
 	{
-		super.declarerGlobale(arg, 0, 0);
-		if (arg == null)
+		super.declarerGlobale(pWDParamGlobale, 0, 0);
+		if (pWDParamGlobale == null)
 			return ;
-		int nTaille = arg.length;
+		int nNbParamGlobale = pWDParamGlobale.length;
 	}
 	@Override
 	public int getModeActionBar()

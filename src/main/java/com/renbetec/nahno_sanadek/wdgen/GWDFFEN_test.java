@@ -168,7 +168,7 @@ public class GWDFFEN_test
 		super.declarerGlobale(pWDParamGlobale, 0, 0);
 		if (pWDParamGlobale != null)
 		{
-			int indice=pWDParamGlobale.length;
+			int nNbParamGlobale=pWDParamGlobale.length;
 		}
 	}
 

@@ -1100,7 +1100,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 		super.declarerGlobale( pWDParamGlobale, 0, 0 );
 		if( pWDParamGlobale == null )
 			return ;
-		final int bytSize = pWDParamGlobale.length;
+		final int nNbParamGlobale = pWDParamGlobale.length;
 	}
 
 	@Override
