@@ -302,8 +302,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet vt_supportAffectation = new WDChaineU("0");
-			P0.a(vt_supportAffectation.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("\u0627\u0644\u0627\u0633\u062A\u0641\u0633\u0627\u0631\u0627\u062A \u0648\u0627\u0644\u0627\u0631\u0634\u0627\u062F\u0627\u062A");
 			g0 = "";
 			h0 = "";
@@ -494,8 +493,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet vt_supportAffectation = new WDChaineU("0");
-			P0.a(vt_supportAffectation.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("\u062A\u0631\u0633\u0644 \u0627\u0644\u0627\u0633\u062A\u0641\u0633\u0627\u0631\u0627\u062A \u0639\u0644\u0649 \u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u062A\u0648\u0627\u0635\u0644 \u0627\u0644\u062E\u0627\u0635\u0629 \u0628\u0627\u0644\u0645\u0646\u0635\u0629");
 			g0 = "";
 			h0 = "";

@@ -372,8 +372,7 @@ public class GWDFFEN_kotob_w_barmajyat extends WDFenetre
         this.e_3 = 3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet tmpObj = new WDChaineU("0");
-        this.P0.a(tmpObj.getString());
+        this.P0.a(new WDChaineU("0").getString());
         super.setLibelle("كتب ومراجع خارجية");
         this.g0 = "";
         this.h0 = "";

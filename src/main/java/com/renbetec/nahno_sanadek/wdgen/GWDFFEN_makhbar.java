@@ -551,8 +551,7 @@ public class GWDFFEN_makhbar extends WDFenetre
 			super.e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet proprioChaine7 = new WDChaineU("0");
-			super.P0.a(proprioChaine7.getString());
+			super.P0.a(new WDChaineU("0").getString());
 			super.setLibelle("داخل كل وحدة تجد");
 			super.g0 = "";
 			super.h0 = "";

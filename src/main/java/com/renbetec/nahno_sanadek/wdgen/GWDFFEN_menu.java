@@ -566,8 +566,7 @@ public class GWDFFEN_menu extends WDFenetre
       e_3=3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet valeurInitiale = new WDChaineU("0");
-      P0.a(valeurInitiale.getString());
+      P0.a(new WDChaineU("0").getString());
       super.setLibelle("لل"+"مز"+"يد"+" "+"ز"+"ر"+" "+"م"+"و"+"قع"+" "+"ا"+"لم"+"ن"+"ص"+"ة"+"   www.edu-platform.example");
       g0="";
       h0="";
@@ -906,8 +905,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("م"+"ح"+"ا"+"ك"+"ا"+"ة"+" "+"و"+"ب"+"ر"+"م"+"ج"+"ي"+"ا"+"ت");
         g0="";
         h0="";
@@ -1133,8 +1131,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("ا"+"ل"+"م"+"خ"+"ب"+"ر");
         g0="";
         h0="";
@@ -1347,8 +1344,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("ا"+"ل"+"م"+"ذ"+"ك"+"ر"+"ا"+"ت");
         g0="";
         h0="";
@@ -1590,8 +1586,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("ا"+"س"+"ت"+"ف"+"س"+"ا"+"ر"+"ا"+"ت"+" "+"و"+"ا"+"ر"+"ش"+"ا"+"د"+"ا"+"ت");
         g0="";
         h0="";
@@ -1776,8 +1771,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("ف"+"ر"+"و"+"ض"+" "+"و"+"ا"+"خ"+"ت"+"ب"+"ا"+"ر"+"ا"+"ت");
         g0="";
         h0="";
@@ -1990,8 +1984,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("ك"+"ت"+"ب"+" "+"و"+"م"+"ر"+"ا"+"ج"+"ع"+" "+"خ"+"ا"+"ر"+"ج"+"ي"+"ة");
         g0="";
         h0="";
@@ -2204,8 +2197,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("ا"+"ل"+"ت"+"ع"+"ل"+"ي"+"م"+"ي"+"ة");
         g0="";
         h0="";
@@ -2420,8 +2412,7 @@ public class GWDFFEN_menu extends WDFenetre
         e_3=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet valeurInitiale = new WDChaineU("0");
-        P0.a(valeurInitiale.getString());
+        P0.a(new WDChaineU("0").getString());
         super.setLibelle("و"+"ث"+"ا"+"ئ"+"ق");
         g0="";
         h0="";

@@ -595,8 +595,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet _wdTmp0 = new WDChaineU("0");
-			P0.a(_wdTmp0.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("تجد كل فيديوهات العمل المخبري و الوثائق اللازمة لانجازه في قسم الاعمال المخبرية");
 			g0 = "";
 			h0 = "";
@@ -932,8 +931,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			{
-				WDObjet objet=new WDChaineU("0");
-				P0.a(objet.getString());
+				P0.a(new WDChaineU("0").getString());
 			}
 			super.setLibelle("تجد في كل درس");
 			g0="";
@@ -1306,8 +1304,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet dep_local = new WDChaineU("0");
-			P0.a(dep_local.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("الرياضيات - تقني رياضي");
 			g0  = "";
 			h0  = "";
@@ -1973,8 +1970,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			e_3 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			P0.a(objet.getString());
+			P0.a(new WDChaineU("0").getString());
 			setLibelle("علوم تجريبية");
 			g0 = "";
 			h0 = "";
@@ -2561,8 +2557,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             e_3 = 3;
             super.setBulle("");
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU("0");
-            P0.a(objet.getString());
+            P0.a(new WDChaineU("0").getString());
             super.setLibelle("آداب وفلسفة");
             g0 = "";
             h0 = "";
@@ -3369,9 +3364,8 @@ public class GWDFFEN_modakirat extends WDFenetre
       e_3 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet objet = new WDChaineU("0");
       // The string "0" is wrapped in a WDChaineU and passed on through getString().
-      P0.a(objet.getString());
+      P0.a(new WDChaineU("0").getString());
       super.setLibelle("\u0631\u064a\u0627\u0636\u064a\u0627\u062a - \u062a\u0642\u0646\u064a \u0631\u064a\u0627\u0636\u064a");
       g0 = "";
       h0 = "";
@@ -4114,8 +4108,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			P0.a(objet.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("علوم تجريبية");
 			g0 = "";
 			h0 = "";
@@ -4179,8 +4172,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			e_3                = 3;
 			super.setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			P0.a(objet.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("جذع مشترك آداب ولغات");
 			g0                 = "";
 			h0                 = "";
@@ -5363,8 +5355,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 
 			super.setBulle( "" );
 			super.setTypeSaisie( 0 );
-			fr.pcsoft.wdjava.core.WDObjet objet = new fr.pcsoft.wdjava.core.types.WDChaineU( "0" );
-			P0.a( objet.getString( ) );
+			P0.a( new fr.pcsoft.wdjava.core.types.WDChaineU( "0" ).getString( ) );
 			super.setLibelle( "\u0627\u0644\u0633\u0646\u0648\u0627\u062a \u0627\u0644\u062b\u0627\u0644\u062b\u0629 \u062b\u0627\u0646\u0648\u064a" );
 			super.g0 = "";
 			super.h0 = "";
@@ -5423,8 +5414,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 
 			super.setBulle( "" );
 			super.setTypeSaisie( 0 );
-			fr.pcsoft.wdjava.core.WDObjet objet = new fr.pcsoft.wdjava.core.types.WDChaineU( "0" );
-			P0.a( objet.getString( ) );
+			P0.a( new fr.pcsoft.wdjava.core.types.WDChaineU( "0" ).getString( ) );
 			super.setLibelle( "\u062c\u0630\u0639 \u0645\u0634\u062a\u0631\u0643 \u0639\u0644\u0648\u0645 \u0648\u062a\u0643\u0646\u0648\u0644\u0648\u062c\u064a\u0627" );
 			super.g0 = "";
 			super.h0 = "";
@@ -6210,8 +6200,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setTypeSaisie(0);
             // Initial value "0" is stored before the caption is set. The caption is what the label
             // shows.
-            WDObjet objet = new WDChaineU("0");
-            this.P0.a(objet.getString());
+            this.P0.a(new WDChaineU("0").getString());
             super.setLibelle("السنوات الأولى ثانوي");
             this.g0 = "";
             this.h0 = "";
@@ -6396,8 +6385,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             this.e_3 = 3;
             super.setBulle("");
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU("0");
-            this.P0.a(objet.getString());
+            this.P0.a(new WDChaineU("0").getString());
             super.setLibelle("السنوات الثانية ثانوي");
             this.g0 = "";
             this.h0 = "";

@@ -628,8 +628,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       e_3 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet objet = new WDChaineU("0");
-      P0.a(objet.getString());
+      P0.a(new WDChaineU("0").getString());
       super.setLibelle("البرامج");
       g0 = "";
       h0 = "";

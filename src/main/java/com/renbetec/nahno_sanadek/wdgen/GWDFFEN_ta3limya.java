@@ -386,8 +386,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet wd1 = new WDChaineU("0");
-			P0.a(wd1.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("تعليمية مادة الفيزياء");
 			g0 = "";
 			h0 = "";
@@ -564,8 +563,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet wd1 = new WDChaineU("0");
-			P0.a(wd1.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("تعليمية مادة الكيمياء");
 			g0 = "";
 			h0 = "";
@@ -736,8 +734,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			e_3 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet wd1 = new WDChaineU("0");
-			P0.a(wd1.getString());
+			P0.a(new WDChaineU("0").getString());
 			super.setLibelle("الوثائق");
 			g0 = "";
 			h0 = "";

@@ -406,8 +406,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			super.setBulle( "" ) ;
 			super.setTypeSaisie( 0) ;
 			// The value handed on is the text "0", read back from a WDChaineU.
-			WDObjet coll9consts = new WDChaineU("0") ;
-			P0.a( coll9consts.getString() ) ;
+			P0.a( new WDChaineU("0").getString() ) ;
 			super.setLibelle( "وثائق تربوية وبيداغوجية" ) ;
 			g0 = "";
 			h0 = "";
@@ -460,8 +459,7 @@ public class GWDFFEN_wathai9 extends WDFenetre
 			e_3 = 3 ;
 			super.setBulle( "" ) ;
 			super.setTypeSaisie( 0) ;
-			WDObjet coll9consts = new WDChaineU("0") ;
-			P0.a( coll9consts.getString() ) ;
+			P0.a( new WDChaineU("0").getString() ) ;
 			super.setLibelle( "الوثائق المقررة حسب كل مستوى" ) ;
 			g0 = "";
 			h0 = "";
