@@ -136,8 +136,8 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has no practical upper size bound.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE: the control has no practical upper size bound.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -212,7 +212,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -279,7 +279,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -348,7 +348,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			j.a(T0,1);
 			j.b(T0,1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8,1000,1000,500,1000,0);
@@ -395,7 +395,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			j.a(T0,1);
 			j.b(T0,1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(8,1000,1000,500,1000,0);
@@ -442,7 +442,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			j.a(T0,1);
 			j.b(T0,1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -489,7 +489,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			j.a(T0,1);
 			j.b(T0,1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -537,7 +537,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -607,7 +607,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -675,7 +675,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -742,7 +742,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -809,7 +809,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -877,7 +877,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -945,7 +945,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -1014,7 +1014,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -1076,7 +1076,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -1137,7 +1137,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(17);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -1198,7 +1198,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -1265,7 +1265,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			j.a(T0,1);
 			j.b(T0,1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -1313,7 +1313,7 @@ public class GWDFFEN_forod_w_ikhtibarat extends fr.pcsoft.wdjava.ui.champs.fenet
 			// above BTN_1.
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(20);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);

@@ -317,7 +317,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			j.b(T0, 1);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions, unlike the window's own limit of 20000.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes 1 to 4 follow the order in which the window registers its controls.
 			super.setAltitude(1);
@@ -370,7 +370,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			// The buttons use the same anchoring values as the second label. The top label uses 8
@@ -442,7 +442,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -507,7 +507,7 @@ public class GWDFFEN_istifsarat_w_inchighalat extends WDFenetre
 			j.a(T0, 1);
 			j.b(T0, 1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);

@@ -553,9 +553,9 @@ public class GWDFFEN_modakirat extends WDFenetre
 			a1 = "C:\\My Mobile Projects\\nahno sanadek\\99999.jpg";
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has no practical upper size limit;
+			// Integer.MAX_VALUE: the control has no practical upper size limit;
 			// the minimum of 0,0 leaves no lower limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(85);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -608,7 +608,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			j.a(T0,1);
 			j.b(T0,1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(84);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -654,7 +654,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitude rises by one per control: BTN_93 82, BTN_94 83, the long label 84, the
 			// image 85.
@@ -720,7 +720,7 @@ public class GWDFFEN_modakirat extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(82);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -2304,8 +2304,8 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            // 2147483647 is Integer.MAX_VALUE, so the size has no practical upper limit.
-            super.setTailleMax(2147483647, 2147483647);
+            // Integer.MAX_VALUE: the size has no practical upper limit.
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(59);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2378,7 +2378,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(58);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2445,7 +2445,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(57);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2509,7 +2509,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(56);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2570,7 +2570,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             j.a(T0, 1);
             j.b(T0, 1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(55);
             // The label uses anchor mode 8 with 1000 for all four factors, unlike the buttons,
@@ -2628,7 +2628,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(54);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2694,7 +2694,7 @@ public class GWDFFEN_modakirat extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(53);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);

@@ -248,9 +248,9 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       a1 = "C:\\My Mobile Projects\\nahno sanadek\\000002.jpg";
       super.setPlan(1);
       super.setTailleMin( 0, 0 );
-      // 2147483647 is Integer.MAX_VALUE, so the control has no practical size cap, unlike the
+      // Integer.MAX_VALUE: the control has no practical size cap, unlike the
       // window's 20000 limit.
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(9);
       super.setAncrageInitial(8, 1000, 1000, 1000, 500, 0);
@@ -311,7 +311,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       // Altitudes 1 to 9 are distinct across the nine controls. The heading uses 6 and the image
       // uses 9.
@@ -379,7 +379,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -457,7 +457,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -517,7 +517,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(4);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -577,7 +577,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(5);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -643,7 +643,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       j.a(T0, 1);
       j.b(T0, 1);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -694,7 +694,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(7);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -758,7 +758,7 @@ public class GWDFFEN_mohakat_w_barmajyat extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin( 0, 0 );
-      super.setTailleMax( 2147483647, 2147483647 );
+      super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
       super.setVisibleInitial(true);
       super.setAltitude(8);
       super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);

@@ -259,8 +259,8 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so no practical maximum size applies.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE: no practical maximum size applies.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes run 1 to 13 and tab numbers 1 to 9 across the window, unique and rising in
 			// declaration order. A new control needs the next free values.
@@ -332,7 +332,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -401,7 +401,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			j.a(T0, 1);
 			j.b(T0, 1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -452,7 +452,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -516,7 +516,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -576,7 +576,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			j.a(T0, 1);
 			j.b(T0, 1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -623,7 +623,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -687,7 +687,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -747,7 +747,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			j.a(T0, 1);
 			j.b(T0, 1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -794,7 +794,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -851,7 +851,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -908,7 +908,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -968,7 +968,7 @@ public class GWDFFEN_ta3limya extends WDFenetre
 			a1 = "C:\\My Mobile Projects\\nahno sanadek\\004.jpg";
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 500, 0);
