@@ -52,9 +52,9 @@ public class NumericFieldFormatter implements FieldFormatter {
     public String pattern = "";
     public int integerDigits = 0;
     public int fractionDigits = 0;
-    public int decimalPlaceholders = 0;
+    public int digitPlaceholders = 0;
     public boolean hasSign = false;
-    public boolean hasGrouping = false;
+    public boolean hasDecimals = false;
     public String patternText = "";
     public DecimalFormat formatter = new DecimalFormat();
     public String javaPattern = "";
@@ -129,7 +129,7 @@ public class NumericFieldFormatter implements FieldFormatter {
         String effectivePattern = mask;
         if (isKeyA || isKeyB) {
             StringBuilder builder = new StringBuilder(LABELS[13]);
-            int decimals = ((Integer)options.getOptionLinguistique(10, 0)).intValue();
+            int decimals = (Integer) options.getOptionLinguistique(LinguisticOptions.DECIMALS, 0);
             if (decimals < 0) {
                 builder.append(LABELS[12]);
             } else if (decimals > 0) {
@@ -153,16 +153,16 @@ public class NumericFieldFormatter implements FieldFormatter {
         boolean hadPattern = !this.pattern.equals("");
         this.integerDigits = 0;
         this.fractionDigits = 0;
-        this.decimalPlaceholders = 0;
+        this.digitPlaceholders = 0;
         this.hasSign = false;
-        this.hasGrouping = false;
+        this.hasDecimals = false;
         this.patternText = "";
         this.isPercent = false;
         this.formatter = new DecimalFormat();
         DecimalFormatSymbols symbols = this.formatter.getDecimalFormatSymbols();
         boolean applySymbols = true;
 
-        Object decimalOption = options.getOptionLinguistique(this.currencyMode ? 9 : 7, 0);
+        Object decimalOption = options.getOptionLinguistique(this.currencyMode ? LinguisticOptions.CURRENCY_DECIMAL_SEPARATOR : LinguisticOptions.DECIMAL_SEPARATOR, 0);
         String decimalText;
         if (decimalOption != null) {
             decimalText = decimalOption.toString();
@@ -177,7 +177,7 @@ public class NumericFieldFormatter implements FieldFormatter {
             symbols.setDecimalSeparator(this.decimalSeparator);
         }
 
-        Object groupOption = options.getOptionLinguistique(this.currencyMode ? 8 : 6, 0);
+        Object groupOption = options.getOptionLinguistique(this.currencyMode ? LinguisticOptions.CURRENCY_GROUP_SEPARATOR : LinguisticOptions.GROUP_SEPARATOR, 0);
         String groupText;
         if (groupOption != null) {
             groupText = groupOption.toString();
@@ -195,7 +195,7 @@ public class NumericFieldFormatter implements FieldFormatter {
         }
 
         if (this.currencyMode) {
-            Object currencyOption = options.getOptionLinguistique(11, 0);
+            Object currencyOption = options.getOptionLinguistique(LinguisticOptions.CURRENCY_SYMBOL, 0);
             String currencyText;
             if (currencyOption != null) {
                 currencyText = currencyOption.toString();
@@ -252,13 +252,13 @@ public class NumericFieldFormatter implements FieldFormatter {
             } else if (current == '+') {
                 this.hasSign = true;
             } else if (current == ',') {
-                this.hasGrouping = true;
+                this.hasDecimals = true;
             } else if (current == '0' || current == '9') {
                 if (this.firstDigitIndex == -1) {
                     this.firstDigitIndex = iterator.getIndex();
                 }
 
-                if (!this.hasGrouping) {
+                if (!this.hasDecimals) {
                     ++this.integerDigits;
                 } else {
                     if (current == '0') {
@@ -267,24 +267,24 @@ public class NumericFieldFormatter implements FieldFormatter {
                     ++this.fractionDigits;
                 }
 
-                ++this.decimalPlaceholders;
+                ++this.digitPlaceholders;
             }
 
             current = iterator.next();
         }
 
-        if (this.decimalPlaceholders == 0) {
+        if (this.digitPlaceholders == 0) {
             this.patternText = LABELS[4];
         } else {
             if (this.hasSign) {
                 this.patternText = LABELS[2];
-                this.patternText += LABELS[5] + this.integerDigits + "";
+                this.patternText += LABELS[5] + this.integerDigits;
             } else {
-                this.patternText = LABELS[5] + this.integerDigits + "";
+                this.patternText = LABELS[5] + this.integerDigits;
             }
 
             String separator = TextUtils.escape(String.valueOf(this.decimalSeparator), false);
-            if (this.hasGrouping) {
+            if (this.hasDecimals) {
                 this.patternText = this.patternText + LABELS[1] + separator + LABELS[10];
                 this.patternText = this.patternText + LABELS[7] + separator + LABELS[3] + this.fractionDigits + LABELS[8];
             } else {
@@ -293,7 +293,7 @@ public class NumericFieldFormatter implements FieldFormatter {
         }
 
         this.javaPattern = "";
-        if (this.hasGrouping) {
+        if (this.hasDecimals) {
             this.javaPattern += LABELS[6];
         }
 
@@ -301,7 +301,7 @@ public class NumericFieldFormatter implements FieldFormatter {
         this.formatter.setGroupingSize(0);
         this.formatter.setMaximumIntegerDigits(this.integerDigits);
         this.formatter.setMinimumIntegerDigits(1);
-        if (this.hasGrouping) {
+        if (this.hasDecimals) {
             this.formatter.setMinimumFractionDigits(this.fractionZeroCount);
             this.formatter.setMaximumFractionDigits(this.fractionDigits);
         }
@@ -337,8 +337,8 @@ public class NumericFieldFormatter implements FieldFormatter {
             ++maxLength;
         }
 
-        String result = "";
-        if ((new Long((long)value)).toString().length() > maxLength) {
+        String sign = "";
+        if (Long.toString((long)value).length() > maxLength) {
             // Too many integer digits: show an overflow marker
             StringBuffer overflow = new StringBuffer("");
 
@@ -352,26 +352,25 @@ public class NumericFieldFormatter implements FieldFormatter {
         String plainText = ("" + value).replace(this.decimalSeparator, '.');
         if (this.isSpecialMode) {
             String source = this.editField != null ? ((NumericEditField)this.editField).getString() : plainText;
-            result = TextUtils.formatNumber(NumberParser.parseDouble(source), 5182);
-            return result;
+            return TextUtils.formatNumber(NumberParser.parseDouble(source), 5182);
         }
 
         double number = NumberParser.parseDouble(plainText);
         if (number == 0.0D && this.editField != null && this.editField.isMiseABlancSiZero()) {
-            return result;
+            return "";
         }
 
         String formatted = this.formatter.format(number);
         StringBuffer buffer = new StringBuffer("");
         if (number < 0.0D) {
             formatted = formatted.substring(1, formatted.length());
-            result = "-";
+            sign = "-";
         }
 
         int patternIndex;
         int valueIndex;
-        if (this.hasGrouping) {
-            patternIndex = this.pattern.indexOf(44) - 1;
+        if (this.hasDecimals) {
+            patternIndex = this.pattern.indexOf(',') - 1;
             valueIndex = formatted.indexOf(this.decimalSeparator) - 1;
             if (valueIndex < -1) {
                 valueIndex = formatted.length() - 1;
@@ -409,7 +408,7 @@ public class NumericFieldFormatter implements FieldFormatter {
                     buffer.insert(0, this.currencySymbol);
                 }
             } else if (maskChar == '+') {
-                buffer.insert(0, result);
+                buffer.insert(0, sign);
             } else if (maskChar == '0') {
                 if (exhausted) {
                     buffer.insert(0, '0');
@@ -432,9 +431,9 @@ public class NumericFieldFormatter implements FieldFormatter {
             }
         }
 
-        if (this.hasGrouping) {
+        if (this.hasDecimals) {
             // Fractional part: walk the mask from left to right
-            int maskPos = this.pattern.indexOf(44) + 1;
+            int maskPos = this.pattern.indexOf(',') + 1;
             int valuePos = formatted.indexOf(this.decimalSeparator) + 1;
             if (valuePos == 0) {
                 valuePos = formatted.length();
@@ -456,7 +455,7 @@ public class NumericFieldFormatter implements FieldFormatter {
                         buffer.append(this.currencySymbol);
                     }
                 } else if (maskChar == '+') {
-                    buffer.append(result);
+                    buffer.append(sign);
                 } else if (maskChar == ' ' || maskChar == '.') {
                     if (!fractionExhausted) {
                         buffer.append(this.groupSeparator);
@@ -479,8 +478,7 @@ public class NumericFieldFormatter implements FieldFormatter {
             }
         }
 
-        result = buffer.toString();
-        return result;
+        return buffer.toString();
     }
 
     @Override
