@@ -312,12 +312,6 @@ public class GWDFFEN_menu extends WDFenetre
 
       try
         {
-        // This branch never runs. It lets the catch of d.a.a.e.e.d_2 compile: if that type is a
-        // checked exception, Java rejects a catch for it when nothing in the try can throw it.
-        if (false)
-          {
-          throw (d.a.a.e.e.d_2) null;
-          }
         // The address in leLien is handed to c0.a. The WDBooleen results on both paths are built
         // and then discarded.
         c0.a(adresse);
